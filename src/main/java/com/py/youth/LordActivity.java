@@ -19,7 +19,8 @@ public class LordActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initLeftItem() {
-
+        findViewById(R.id.menu_message).setOnClickListener(this);
+        findViewById(R.id.menu_settings).setOnClickListener(this);
     }
 
     public void toggleMenu(View view) {
