@@ -48,8 +48,8 @@ public class Register extends BaseActivity {
                 break;
             case R.id.regi_btn:
                 if (mRegisterPass.getText().toString().equals(mRegisterPass2.getText().toString())) {
-                    getSP().edit().putString("", mRegisterName.getText().toString()).apply();
-                    getSP().edit().putString("", mRegisterPass.getText().toString()).apply();
+                    getSP().edit().putString("name", mRegisterName.getText().toString()).apply();
+                    getSP().edit().putString("pass", mRegisterPass.getText().toString()).apply();
                     showToast("注册成功！");
                     enterActivity(LoginActivity.class);
                 } else {

@@ -27,20 +27,17 @@ public class ScreensTest {
   }
 
   private void register(String pass2) {
+    mRegister.mRegisterName.setText("a");
     mRegister.mRegisterPass.setText("123");
     mRegister.mRegisterPass2.setText(pass2);
     mRegister.mRegiBtn.performClick();
   }
 
   @Test
-  public void registerBindsAllFields() {
-    assertNotNull(mRegister.mRegiBtn);
-  }
-
-  @Test
   public void samePasswordsEnterLogin() {
     register("123");
-    assertEquals("123", mRegister.getSP().getString("", null));
+    assertEquals("a", mRegister.getSP().getString("name", null));
+    assertEquals("123", mRegister.getSP().getString("pass", null));
     assertEquals("注册成功！", getTextOfLatestToast());
     assertEquals(LoginActivity.class.getName(),
         shadowOf(mRegister).getNextStartedActivity().getComponent().getClassName());
