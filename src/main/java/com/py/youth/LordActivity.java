@@ -14,7 +14,7 @@ public class LordActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lord);
-        mQQSliddingMenu = (QQSliddingMenu) findViewById(R.id.qqsm);
+        mQQSliddingMenu = findViewById(R.id.qqsm);
         initLeftItem();
     }
 
